@@ -1,0 +1,14 @@
+package com.zalroto.net.protocol.scene;
+
+import com.joygame.bus.core.net.protocol.message.Protocol;
+import com.joygame.bus.net.protocol.message.JoygameProtoBufMessage;
+import com.zalroto.net.messages.pb.scene.PlayerReportPositionPb;
+
+/**
+ * 玩家实时上报自己的位置
+ *
+ */
+@Protocol(mainType = 49, subType = 1)
+public class CS_PlayerReportPosition extends JoygameProtoBufMessage<PlayerReportPositionPb>{
+
+}

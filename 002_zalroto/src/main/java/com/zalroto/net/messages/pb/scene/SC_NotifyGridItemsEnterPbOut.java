@@ -1,0 +1,69 @@
+package com.zalroto.net.messages.pb.scene;
+
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holds the file-level descriptor for the grid-items-enter message. All state is static and built
+ * once, when the class initializes.
+ */
+public final class SC_NotifyGridItemsEnterPbOut {
+   private SC_NotifyGridItemsEnterPbOut() {}
+   public static void registerAllExtensions(
+         ExtensionRegistryLite registry) {
+   }
+   
+   public static void registerAllExtensions(
+         ExtensionRegistry registry) {
+      // The cast picks the Lite overload; without it this call would recurse on itself.
+      registerAllExtensions(
+            (ExtensionRegistryLite) registry);
+   }
+   static final com.google.protobuf.Descriptors.Descriptor
+      internal_static_ZalroTo_Net_Messages_Scene_SC_NotifyGridItemsEnterPb_descriptor;
+   static final 
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+         internal_static_ZalroTo_Net_Messages_Scene_SC_NotifyGridItemsEnterPb_fieldAccessorTable;
+   
+   public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+      return descriptor;
+   }
+   private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+   static {
+      // Parsed as-is when the class loads, so it must stay a valid encoding that matches the
+      // accessor name below.
+      String[] descriptorData = {
+            "\n1WorldMessages/scene/SC_NotifyGridItemsEnter.pro" 
+                  +"to\022\034ZalroTo.Net.Messages.Scene\032*protos/"
+                  +"WorldMessages/common/GridItem.proto\"Y\n\031S"
+                  +"C_NotifyGridItemsEnterPb\022<\n\tgridItems\030\001 "
+                  +"\003(\0132).ZalroTo.Net.Messages.Common.PBGri"
+                  +"dItemBE\n#com.zalroto.net.messages.pb.sc"
+                  +"eneB\034SC_NotifyGridItemsEnterPbOutP\001b\006proto3"
+                  + "" 
+      };
+      // The grid item file is passed as a dependency so the element type of the repeated field can
+      // resolve.
+      descriptor = com.google.protobuf.Descriptors.FileDescriptor
+            .internalBuildGeneratedFileFrom(descriptorData,
+                  new com.google.protobuf.Descriptors.FileDescriptor[] {
+                     com.zalroto.net.messages.pb.common.GridItemPbOut
+            .getDescriptor(),
+         });
+      internal_static_ZalroTo_Net_Messages_Scene_SC_NotifyGridItemsEnterPb_descriptor =
+         getDescriptor().getMessageTypes().get(0);
+      internal_static_ZalroTo_Net_Messages_Scene_SC_NotifyGridItemsEnterPb_fieldAccessorTable = new 
+            com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+               internal_static_ZalroTo_Net_Messages_Scene_SC_NotifyGridItemsEnterPb_descriptor,
+               new String[] {
+                  "GridItems",
+         });
+      // Touching the dependency's class runs its static initializer if that has not run yet.
+      com.zalroto.net.messages.pb.common.GridItemPbOut.getDescriptor();
+   }
+   
+   
+   // @@protoc_insertion_point(outer_class_scope)
+}
