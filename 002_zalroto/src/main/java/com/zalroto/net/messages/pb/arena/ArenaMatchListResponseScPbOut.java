@@ -39,13 +39,13 @@ public final class ArenaMatchListResponseScPbOut {
     static {
         java.lang.String[] descriptorData = {
                 "\n2WorldMessages/arena/ArenaMatchListResp" +
-                        "onseSc.proto\022\034ZalroTo.Net.Messages.Arena" +
+                        "onseSc.proto\022\032ZalroTo.Net.Messages.Arena" +
                         "\0321protos/WorldMessages/common/ArenaPlayer" +
-                        "Info.proto\"\204\001\n\032ArenaMatchListResponseScP" +
-                        "b\022\024\n\007arenaId\030\001 \001(\005H\000\210\001\001\022D\n\nplayerInfo\030" +
+                        "Info.proto\"\202\001\n\032ArenaMatchListResponseScP" +
+                        "b\022\024\n\007arenaId\030\001 \001(\005H\000\210\001\001\022B\n\nplayerInfo\030" +
                         "\002 \003(\0132" +
-                        "0.ZalroTo.Net.Messages.Common.PBArenaPl" +
-                        "ayerInfoB\n\n\010_arenaIdBF\n#com.zalroto.ne" +
+                        "..ZalroTo.Net.Messages.Common.PBArenaPl" +
+                        "ayerInfoB\n\n\010_arenaIdBD\n!com.zalroto.ne" +
                         "t.messages.pb.arenaB\035ArenaMatchListRespo" +
                         "nseScPbOutP\001b\006proto3"
         };

@@ -38,13 +38,13 @@ public final class ArenaNewRecordNotificationPbOut {
     static {
         java.lang.String[] descriptorData = {
                 "\n4WorldMessages/arena/ArenaNewRecordNotifi" +
-                        "cation.proto\022\034ZalroTo.Net.Messages.Aren" +
+                        "cation.proto\022\032ZalroTo.Net.Messages.Aren" +
                         "a\0323protos/WorldMessages/common/ArenaPlaye" +
-                        "rRecord.proto\"\205\001\n\034ArenaNewRecordNotifica" +
-                        "tionPb\022\024\n\007arenaId\030\001 \001(\005H\000\210\001\001\022C\n\007records\030" +
+                        "rRecord.proto\"\203\001\n\034ArenaNewRecordNotifica" +
+                        "tionPb\022\024\n\007arenaId\030\001 \001(\005H\000\210\001\001\022A\n\007records\030" +
                         "\002 \003(\0132" +
-                        "2.ZalroTo.Net.Messages.Common.PBArenaPl" +
-                        "ayerRecordB\n\n\010_arenaIdBH\n#com.zalroto." +
+                        "0.ZalroTo.Net.Messages.Common.PBArenaPl" +
+                        "ayerRecordB\n\n\010_arenaIdBF\n!com.zalroto." +
                         "net.messages.pb.arenaB\037ArenaNewRecordNoti" +
                         "ficationPbOutP\001b\006proto3"
         };

@@ -15,14 +15,14 @@ public final class ArenaPlayerInfoRequestCsPbOut {
 
     static {
         String[] descriptorData = {"\n" + "2WorldMessages/arena/ArenaPlayerInfoRequestCs.proto\u0012" +
-                "\u001cZalroTo.Net.Messages.Arena\"b\n" +
+                "\u001aZalroTo.Net.Messages.Arena\"b\n" +
                 "\u001aArenaPlayerInfoRequestCsPb\u0012\u0014\n" +
                 "\u0007arenaId\u0018\u0001 \u0001(\u0005H\u0000\u0088\u0001\u0001\u0012\u0015\n" +
                 "\bplayerId\u0018\u0002 \u0001(\u0005H\u0001\u0088\u0001\u0001B\n" +
                 "\n" +
                 "\b_arenaIdB\u000b\n" +
-                "\t_playerIdBF\n" +
-                "#com.zalroto.net.messages.pb.arenaB\u001dArenaPlayerInfoRequestCsPbOutP\u0001b\u0006proto3"};
+                "\t_playerIdBD\n" +
+                "!com.zalroto.net.messages.pb.arenaB\u001dArenaPlayerInfoRequestCsPbOutP\u0001b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new Descriptors.FileDescriptor[

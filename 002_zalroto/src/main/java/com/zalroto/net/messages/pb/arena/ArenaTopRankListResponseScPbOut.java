@@ -34,12 +34,12 @@ public final class ArenaTopRankListResponseScPbOut {
   static {
     String[] descriptorData = {
       "\n4WorldMessages/arena/ArenaTopRankListRe" +
-      "sponseSc.proto\022\034ZalroTo.Net.Messages.A" +
+      "sponseSc.proto\022\032ZalroTo.Net.Messages.A" +
       "rena\0321protos/WorldMessages/common/ArenaP" +
-      "layerInfo.proto\"\206\001\n\034ArenaTopRankListResp" +
-      "onseScPb\022\024\n\007arenaId\030\001 \001(\005H\000\210\001\001\022D\n\nplaye" +
-      "rInfo\030\002 \003(\01320.ZalroTo.Net.Messages.Com" +
-      "mon.PBArenaPlayerInfoB\n\n\010_arenaIdBH\n#com" +
+      "layerInfo.proto\"\204\001\n\034ArenaTopRankListResp" +
+      "onseScPb\022\024\n\007arenaId\030\001 \001(\005H\000\210\001\001\022B\n\nplaye" +
+      "rInfo\030\002 \003(\0132..ZalroTo.Net.Messages.Com" +
+      "mon.PBArenaPlayerInfoB\n\n\010_arenaIdBF\n!com" +
       ".zalroto.net.messages.pb.arenaB\037ArenaT" +
       "opRankListResponseScPbOutP\001b\006proto3"
     };

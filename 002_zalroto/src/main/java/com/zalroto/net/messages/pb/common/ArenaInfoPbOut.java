@@ -33,7 +33,7 @@ public final class ArenaInfoPbOut {
   static {
     String[] descriptorData = {
       "\n+protos/WorldMessages/common/ArenaInfo." +
-      "proto\022\035ZalroTo.Net.Messages.Common\"\255\002\n" +
+      "proto\022\033ZalroTo.Net.Messages.Common\"\255\002\n" +
       "\013PBArenaInfo\022\024\n\007arenaId\030\001 \001(\005H\000\210\001\001\022\021\n\004ran" +
       "k\030\002 \001(\005H\001\210\001\001\022\022\n\005score\030\003 \001(\005H\002\210\001\001\022\025\n\010win" +
       "Count\030\004 \001(\005H\003\210\001\001\022\026\n\tloseCount\030\005 \001(\005H\004\210\001" +

@@ -29,15 +29,15 @@ public final class ArenaPlayerInfoPbOut {
   static {
     String[] descriptorData = {
       "\n1protos/WorldMessages/common/ArenaPlaye" +
-      "rInfo.proto\022\035ZalroTo.Net.Messages.Comm" +
+      "rInfo.proto\022\033ZalroTo.Net.Messages.Comm" +
       "on\032+protos/WorldMessages/common/ArenaInfo" +
-      ".proto\"\367\001\n\021PBArenaPlayerInfo\022\025\n\010playerId" +
+      ".proto\"\365\001\n\021PBArenaPlayerInfo\022\025\n\010playerId" +
       "\030\001 \001(\005H\000\210\001\001\022\027\n\nplayerName\030\002 \001(\tH\001\210\001\001\022\030\n" +
       "\013playerLevel\030\003 \001(\005H\002\210\001\001\022\021\n\004type\030\004 \001(\005H\003" +
-      "\210\001\001\022B\n\tarenaInfo\030\005 \001(\0132*.ZalroTo.Net." +
+      "\210\001\001\022@\n\tarenaInfo\030\005 \001(\0132(.ZalroTo.Net." +
       "Messages.Common.PBArenaInfoH\004\210\001\001B\013\n\t_pl" +
       "ayerIdB\r\n\013_playerNameB\016\n\014_playerLevelB\007\n" +
-      "\005_typeB\014\n\n_arenaInfoB>\n$com.zalroto.ne" +
+      "\005_typeB\014\n\n_arenaInfoB<\n\"com.zalroto.ne" +
       "t.messages.pb.commonB\024ArenaPlayerInfoPbO" +
       "utP\001b\006proto3"
     };

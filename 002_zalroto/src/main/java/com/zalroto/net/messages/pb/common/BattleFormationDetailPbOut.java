@@ -29,13 +29,13 @@ public final class BattleFormationDetailPbOut {
   static {
     String[] descriptorData = {
       "\n7protos/WorldMessages/common/BattleForma" +
-      "tionDetail.proto\022\035ZalroTo.Net.Messages." +
+      "tionDetail.proto\022\033ZalroTo.Net.Messages." +
       "Common\032;protos/WorldMessages/common/Battl" +
-      "eFormationDetailSlot.proto\"\210\001\n\027PBBattle" +
-      "FormationDetail\022\025\n\010playerId\030\001 \001(\005H\000\210\001\001\022I" +
-      "\n\005slots\030\002 \003(\0132:.ZalroTo.Net.Messages.C" +
+      "eFormationDetailSlot.proto\"\206\001\n\027PBBattle" +
+      "FormationDetail\022\025\n\010playerId\030\001 \001(\005H\000\210\001\001\022G" +
+      "\n\005slots\030\002 \003(\01328.ZalroTo.Net.Messages.C" +
       "ommon.PBBattleFormationDetailSlotB\013\n\t_pl" +
-      "ayerIdBD\n$com.zalroto.net.messages.pb." +
+      "ayerIdBB\n\"com.zalroto.net.messages.pb." +
       "commonB\032BattleFormationDetailPbOutP\001b\006pr" +
       "oto3"
     };

@@ -33,7 +33,7 @@ public final class BattleFormationDetailSlotPbOut {
   static {
     String[] descriptorData = {
       "\n;protos/WorldMessages/common/BattleForma" +
-      "tionDetailSlot.proto\022\035ZalroTo.Net.Messa" +
+      "tionDetailSlot.proto\022\033ZalroTo.Net.Messa" +
       "ges.Common\"\310\003\n\033PBBattleFormationDetailSl" +
       "ot\022\023\n\006slotId\030\001 \001(\005H\000\210\001\001\022\025\n\010itemType\030\002 \001(" +
       "\005H\001\210\001\001\022\023\n\006itemId\030\003 \001(\005H\002\210\001\001\022\026\n\titemResId" +
@@ -45,7 +45,7 @@ public final class BattleFormationDetailSlotPbOut {
       "e\030\014 \001(\tH\t\210\001\001B\t\n\007_slotIdB\013\n\t_itemTypeB\t\n" +
       "\007_itemIdB\014\n\n_itemResIdB\014\n\n_itemLevelB\016\n\f" +
       "_itemQualityB\016\n\f_characterIdB\016\n\f_growTab" +
-      "leIdB\021\n\017_levelUpTableIdB\013\n\t_itemNameBH\n$" +
+      "leIdB\021\n\017_levelUpTableIdB\013\n\t_itemNameBF\n\"" +
       "com.zalroto.net.messages.pb.commonB\036Bat" +
       "tleFormationDetailSlotPbOutP\001b\006proto3"
     };

@@ -29,12 +29,12 @@ public final class FormationDataPbOut {
   static {
     String[] descriptorData = {
       "\n1protos/WorldMessages/common/PBFormatio" +
-      "nData.proto\022\035ZalroTo.Net.Messages.Commo" +
+      "nData.proto\022\033ZalroTo.Net.Messages.Commo" +
       "n\"\230\001\n\017PBFormationData\022\030\n\013formationId\030\001 \001" +
       "(\005H\000\210\001\001\022\034\n\017formationDataId\030\002 \001(\005H\001\210\001\001\022\021\n" +
       "\004name\030\003 \001(\tH\002\210\001\001\022\r\n\005slots\030\004 \003(\005B\016\n\014_for" +
-      "mationIdB\022\n\020_formationDataIdB\007\n\005_nameB<\n" +
-      "$com.zalroto.net.messages.pb.commonB\022F" +
+      "mationIdB\022\n\020_formationDataIdB\007\n\005_nameB:\n" +
+      "\"com.zalroto.net.messages.pb.commonB\022F" +
       "ormationDataPbOutP\001b\006proto3"
     };
     // The dependency array is empty because the fields are ints, a string and a repeated int list.

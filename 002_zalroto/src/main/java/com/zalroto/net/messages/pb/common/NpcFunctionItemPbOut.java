@@ -35,12 +35,12 @@ public final class NpcFunctionItemPbOut {
     // Runs once, when the class first loads. If building the descriptor throws, class
     // initialization fails and every later use of this class fails too.
     String[] descriptorData = {
-      "\n1protos/WorldMessages/common/NpcFunctionItem.proto\022\035ZalroTo.Net.Messages.Common\"\245\001\n\021P" +
+      "\n1protos/WorldMessages/common/NpcFunctionItem.proto\022\033ZalroTo.Net.Messages.Common\"\245\001\n\021P" +
       "BNpcFunctionItem\022\023\n\006funcId\030\001 \001(\005H\000\210\001\001\022\027\n\n" +
       "funcTypeId\030\002 \001(\005H\001\210\001\001\022\025\n\010menuItem\030\003 \001(\tH\002" +
       "\210\001\001\022\026\n\ttypeParam\030\004 \001(\tH\003\210\001\001B\t\n\007_funcIdB\r" +
       "\n\013_funcTypeIdB\013\n\t_menuItemB\014\n\n_typeParamB" +
-      ">\n$com.zalroto.net.messages.pb.commonB\024" +
+      "<\n\"com.zalroto.net.messages.pb.commonB\024" +
       "NpcFunctionItemPbOutP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

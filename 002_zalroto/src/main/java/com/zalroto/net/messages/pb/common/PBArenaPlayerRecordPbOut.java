@@ -33,7 +33,7 @@ public final class PBArenaPlayerRecordPbOut {
   static {
     // Runs once, at class load. A failure here makes class initialization fail for every caller.
     String[] descriptorData = {
-      "\n3protos/WorldMessages/common/ArenaPlayerRecord.proto\022\035ZalroTo.Net.Messages.Comm" +
+      "\n3protos/WorldMessages/common/ArenaPlayerRecord.proto\022\033ZalroTo.Net.Messages.Comm" +
       "on\"\203\003\n\023PBArenaPlayerRecord\022\025\n\010recordId\030\001 \001(" +
       "\005H\000\210\001\001\022\025\n\010attackId\030\002 \001(\005H\001\210\001\001\022\027\n\nattackNam" +
       "e\030\003 \001(\tH\002\210\001\001\022\026\n\tdefenceId\030\004 \001(\005H\003\210\001\001\022\030\n\013d" +
@@ -43,7 +43,7 @@ public final class PBArenaPlayerRecordPbOut {
       "(\014H\010\210\001\001B\013\n\t_recordIdB\013\n\t_attackIdB\r\n\013_atta" +
       "ckNameB\f\n\n_defenceIdB\016\n\f_defenceNameB\t\n\007" +
       "_resultB\r\n\013_battleTimeB\026\n\024_battleRecordVe" +
-      "rsionB\017\n\r_battleRecordBB\n$com.zalroto.n" +
+      "rsionB\017\n\r_battleRecordB@\n\"com.zalroto.n" +
       "et.messages.pb.commonB\030PBArenaPlayerRecor" +
       "dPbOutP\001b\006proto3"
     };

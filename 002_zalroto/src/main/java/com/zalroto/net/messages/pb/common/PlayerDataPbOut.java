@@ -34,13 +34,13 @@ public final class PlayerDataPbOut {
   static {
     java.lang.String[] descriptorData = {
       "\n,protos/WorldMessages/common/PlayerData" +
-      ".proto\022\035ZalroTo.Net.Messages.Common\032)p" +
+      ".proto\022\033ZalroTo.Net.Messages.Common\032)p" +
       "rotos/WorldMessages/common/vector3.proto" +
       "\0321protos/WorldMessages/common/PBFormatio" +
-      "nData.proto\"\232\004\n\014PBPlayerData\022\025\n\010playerId" +
+      "nData.proto\"\230\004\n\014PBPlayerData\022\025\n\010playerId" +
       "\030\001 \001(\005H\000\210\001\001\022\026\n\taccountId\030\002 \001(\003H\001\210\001\001\022\022\n\005" +
       "mapId\030\003 \001(\005H\002\210\001\001\022\024\n\007layerId\030\004 \001(\005H\003\210\001\001" +
-      "\022?\n\010position\030\005 \001(\0132(.ZalroTo.Net.Messa" +
+      "\022=\n\010position\030\005 \001(\0132&.ZalroTo.Net.Messa" +
       "ges.Common.PBVector3H\004\210\001\001\022\025\n\010rotation\030\006" +
       " \001(\002H\005\210\001\001\022\023\n\006gender\030\007 \001(\005H\006\210\001\001\022\022\n\005level" +
       "\030\010 \001(\005H\007\210\001\001\022\021\n\004name\030\t \001(\tH\010\210\001\001\022\020\n\003exp\030\n " +
@@ -50,8 +50,8 @@ public final class PlayerDataPbOut {
       "g\030\r \001(\003H\013\210\001\001B\013\n\t_playerIdB\014\n\n_accountIdB" +
       "\010\n\006_mapIdB\n\n\010_layerIdB\013\n\t_positionB\013\n\t_r" +
       "otationB\t\n\007_genderB\010\n\006_levelB\007\n\005_nameB\006\n" +
-      "\004_expB\016\n\f_attackPartyB\020\n\016_avatarSettingB9" +
-      "\n$com.zalroto.net.messages.pb.commonB\017P" +
+      "\004_expB\016\n\f_attackPartyB\020\n\016_avatarSettingB7" +
+      "\n\"com.zalroto.net.messages.pb.commonB\017P" +
       "layerDataPbOutP\001b\006proto3"
     };
     // Calling getDescriptor() on Vector3PbOut and FormationDataPbOut runs their static

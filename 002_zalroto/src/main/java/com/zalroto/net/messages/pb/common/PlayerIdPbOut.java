@@ -29,8 +29,8 @@ public final class PlayerIdPbOut {
   static {
     java.lang.String[] descriptorData = {
       "\n*protos/WorldMessages/common/PlayerId.p"
-        + "roto\022\035ZalroTo.Net.Messages.Common\"$\n\nP"
-        + "BPlayerId\022\017\n\002id\030\001 \001(\005H\000\210\001\001B\005\n\003_idB7\n$com."
+        + "roto\022\033ZalroTo.Net.Messages.Common\"$\n\nP"
+        + "BPlayerId\022\017\n\002id\030\001 \001(\005H\000\210\001\001B\005\n\003_idB5\n\"com."
         + "zalroto.net.messages.pb.commonB\rPlayer"
         + "IdPbOutP\001b\006proto3"
     };

@@ -29,7 +29,7 @@ public final class PlayerItemPbOut {
   static {
     java.lang.String[] descriptorData = {
       "\n,protos/WorldMessages/common/PlayerItem" +
-      ".proto\022\035ZalroTo.Net.Messages.Common\"\230\001\n" +
+      ".proto\022\033ZalroTo.Net.Messages.Common\"\230\001\n" +
       "\014PBPlayerItem\022\023\n\006itemId\030\001 \001(\005H\000\210\001\001\022\025\n\010sou" +
       "rceId\030\002 \001(\005H\001\210\001\001\022\022\n\005count\030\003 \001(\005H\002\210\001\001\022\027\n\nc" +
       "reateTime\030\004 \001(\005H\003\210\001\001B\t\n\007_itemIdB\013\n\t_sour" +

@@ -29,11 +29,11 @@ public final class PlayerItemsPbOut {
   static {
     java.lang.String[] descriptorData = {
       "\n-protos/WorldMessages/common/PlayerItems" +
-      ".proto\022\035ZalroTo.Net.Messages.Common\032,p" +
+      ".proto\022\033ZalroTo.Net.Messages.Common\032,p" +
       "rotos/WorldMessages/common/PlayerItem.pro" +
-      "to\"K\n\rPBPlayerItems\022:\n\005items\030\001 \003(\0132+.Met" +
-      "aVirus.Net.Messages.Common.PBPlayerItemB:" +
-      "\n$com.zalroto.net.messages.pb.commonB\020P" +
+      "to\"I\n\rPBPlayerItems\0228\n\005items\030\001 \003(\0132).Z" +
+      "alroTo.Net.Messages.Common.PBPlayerItemB8" +
+      "\n\"com.zalroto.net.messages.pb.commonB\020P" +
       "layerItemsPbOutP\001b\006proto3"
     };
     // PlayerItemPbOut.getDescriptor() runs that class's initializer first. PBPlayerItem therefore

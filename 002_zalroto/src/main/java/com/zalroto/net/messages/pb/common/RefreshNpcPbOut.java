@@ -29,13 +29,13 @@ public final class RefreshNpcPbOut {
   static {
     java.lang.String[] descriptorData = {
       "\n,protos/WorldMessages/common/RefreshNpc" +
-      ".proto\022\035ZalroTo.Net.Messages.Common\032)p" +
+      ".proto\022\033ZalroTo.Net.Messages.Common\032)p" +
       "rotos/WorldMessages/common/vector3.proto" +
-      "\"\256\002\n\014PBRefreshNpc\022\022\n\005npcId\030\001 \001(\005H\000\210\001\001\022\030\n" +
+      "\"\252\002\n\014PBRefreshNpc\022\022\n\005npcId\030\001 \001(\005H\000\210\001\001\022\030\n" +
       "\013displayName\030\002 \001(\tH\001\210\001\001\022\022\n\005level\030\003 \001(\005H\002" +
-      "\210\001\001\022\022\n\005state\030\004 \001(\005H\003\210\001\001\022?\n\010position\030\005 \001(" +
-      "\0132(.ZalroTo.Net.Messages.Common.PBVect" +
-      "or3H\004\210\001\001\022?\n\010rotation\030\006 \001(\0132(.ZalroTo.N" +
+      "\210\001\001\022\022\n\005state\030\004 \001(\005H\003\210\001\001\022=\n\010position\030\005 \001(" +
+      "\0132&.ZalroTo.Net.Messages.Common.PBVect" +
+      "or3H\004\210\001\001\022=\n\010rotation\030\006 \001(\0132&.ZalroTo.N" +
       "et.Messages.Common.PBVector3H\005\210\001\001B\010\n\006_np" +
       "cIdB\016\n\014_displayNameB\010\n\006_levelB\010\n\006_stateB\013" +
       "\n\t_positionB\013\n\t_rotationB9\n$com.metaviru" +

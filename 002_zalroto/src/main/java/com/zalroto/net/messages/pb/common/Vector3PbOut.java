@@ -32,9 +32,9 @@ public final class Vector3PbOut {
   static {
     java.lang.String[] descriptorData = {
       "\n)protos/WorldMessages/common/vector3.pr" +
-      "oto\022\035ZalroTo.Net.Messages.Common\"M\n\tPBV" +
+      "oto\022\033ZalroTo.Net.Messages.Common\"M\n\tPBV" +
       "ector3\022\016\n\001x\030\001 \001(\002H\000\210\001\001\022\016\n\001y\030\002 \001(\002H\001\210\001\001\022\016" +
-      "\n\001z\030\003 \001(\002H\002\210\001\001B\004\n\002_xB\004\n\002_yB\004\n\002_zB6\n$co" +
+      "\n\001z\030\003 \001(\002H\002\210\001\001B\004\n\002_xB\004\n\002_yB\004\n\002_zB4\n\"co" +
       "m.zalroto.net.messages.pb.commonB\014Vect" +
       "or3PbOutP\001b\006proto3"
     };

@@ -36,14 +36,14 @@ public final class PlayerReportPositionPbOut {
       // accessor names below.
       String[] descriptorData = {
             "\n.WorldMessages/scene/PlayerReportPosition.proto" 
-                  +"\022\034ZalroTo.Net.Messages.Scene\032)protos/Wo"
-                  +"rldMessages/common/vector3.proto\"\330\001\n\026Pla"
+                  +"\022\032ZalroTo.Net.Messages.Scene\032)protos/Wo"
+                  +"rldMessages/common/vector3.proto\"\324\001\n\026Pla"
                   +"yerReportPositionPb\022\025\n\010playerId\030\001 \001(\005H"
-                  +"\000\210\001\001\022?\n\010position\030\002 \001(\0132(.ZalroTo.N"
-                  +"et.Messages.Common.PBVector3H\001\210\001\001\022?\n\010ro"
-                  +"tation\030\003 \001(\0132(.ZalroTo.Net.Messages.C"
+                  +"\000\210\001\001\022=\n\010position\030\002 \001(\0132&.ZalroTo.N"
+                  +"et.Messages.Common.PBVector3H\001\210\001\001\022=\n\010ro"
+                  +"tation\030\003 \001(\0132&.ZalroTo.Net.Messages.C"
                   +"ommon.PBVector3H\002\210\001\001B\013\n\t_playerIdB\013\n\t"
-                  +"_positionB\013\n\t_rotationBB\n#com.zalroto."
+                  +"_positionB\013\n\t_rotationB@\n!com.zalroto."
                   +"net.messages.pb.sceneB\031PlayerReportPositi"
                   +"onPbOutP\001b\006proto3" 
       };

@@ -36,11 +36,11 @@ public final class SC_NotifyGridItemsLeavePbOut {
       // accessor name below.
       String[] descriptorData = {
             "\n1WorldMessages/scene/SC_NotifyGridItemsLeave.pro" 
-                  +"to\022\034ZalroTo.Net.Messages.Scene\032*protos/"
-                  +"WorldMessages/common/GridItem.proto\"Y\n\031S"
-                  +"C_NotifyGridItemsLeavePb\022<\n\tgridItems\030\001 "
-                  +"\003(\0132).ZalroTo.Net.Messages.Common.PBGri"
-                  +"dItemBE\n#com.zalroto.net.messages.pb.sc"
+                  +"to\022\032ZalroTo.Net.Messages.Scene\032*protos/"
+                  +"WorldMessages/common/GridItem.proto\"W\n\031S"
+                  +"C_NotifyGridItemsLeavePb\022:\n\tgridItems\030\001 "
+                  +"\003(\0132'.ZalroTo.Net.Messages.Common.PBGri"
+                  +"dItemBC\n!com.zalroto.net.messages.pb.sc"
                   +"eneB\034SC_NotifyGridItemsLeavePbOutP\001b\006proto3"
                   + "" 
       };

@@ -36,11 +36,11 @@ public final class SC_NotifyGridItemsMovePbOut {
       // accessor name below.
       String[] descriptorData = {
             "\n0WorldMessages/scene/SC_NotifyGridItemsMove.pro" 
-                  +"to\022\034ZalroTo.Net.Messages.Scene\032*protos/"
-                  +"WorldMessages/common/GridItem.proto\"X\n\030S"
-                  +"C_NotifyGridItemsMovePb\022<\n\tgridItems\030\001 \003"
-                  +"(\0132).ZalroTo.Net.Messages.Common.PBGrid"
-                  +"ItemBD\n#com.zalroto.net.messages.pb.scen"
+                  +"to\022\032ZalroTo.Net.Messages.Scene\032*protos/"
+                  +"WorldMessages/common/GridItem.proto\"V\n\030S"
+                  +"C_NotifyGridItemsMovePb\022:\n\tgridItems\030\001 \003"
+                  +"(\0132'.ZalroTo.Net.Messages.Common.PBGrid"
+                  +"ItemBB\n!com.zalroto.net.messages.pb.scen"
                   +"eB\033SC_NotifyGridItemsMovePbOutP\001b\006proto3" 
       };
       // The grid item file is passed as a dependency so the element type of the repeated field can

@@ -36,11 +36,11 @@ public final class SC_NotifyRefreshNpcPbOut {
       // accessor name below.
       String[] descriptorData = {
             "\n-WorldMessages/scene/SC_NotifyRefreshNpc.proto" 
-                  +"\022\034ZalroTo.Net.Messages.Scene\032,protos/Wo"
-                  +"rldMessages/common/RefreshNpc.proto\"Y\n\025S"
-                  +"C_NotifyRefreshNpcPb\022@\n\013refreshNpcs\030\001 \003("
-                  +"\0132+.ZalroTo.Net.Messages.Common.PBRefre"
-                  +"shNpcBA\n#com.zalroto.net.messages.pb.sce"
+                  +"\022\032ZalroTo.Net.Messages.Scene\032,protos/Wo"
+                  +"rldMessages/common/RefreshNpc.proto\"W\n\025S"
+                  +"C_NotifyRefreshNpcPb\022>\n\013refreshNpcs\030\001 \003("
+                  +"\0132).ZalroTo.Net.Messages.Common.PBRefre"
+                  +"shNpcB?\n!com.zalroto.net.messages.pb.sce"
                   +"neB\030SC_NotifyRefreshNpcPbOutP\001b\006proto3" 
       };
       // The refresh NPC file is passed as a dependency so the element type of the repeated field
