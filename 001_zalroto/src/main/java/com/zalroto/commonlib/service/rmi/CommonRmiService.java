@@ -6,6 +6,8 @@ import com.zalroto.common.gamedata.player.PlayerItemData;
 import com.zalroto.common.gamedata.player.PlayerMonsterData;
 import com.zalroto.common.gamedata.rmi.data.RmiResult;
 
+import java.util.List;
+
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -83,7 +85,7 @@ public interface CommonRmiService {
      * Sends an array of monster ids.
      */
     @RequestMapping(value = "monster/getAll", method = RequestMethod.POST)
-    RmiResult<PlayerMonsterData> monster_getAll(@RequestParam int playerId, @RequestParam int[] monsterId);
+    RmiResult<List<PlayerMonsterData>> monster_getAll(@RequestParam int playerId, @RequestParam int[] monsterId);
 
     @RequestMapping(value = "monster/update", method = RequestMethod.POST)
     RmiResult<Integer> monster_Update(@RequestBody PlayerMonsterData monsterData);

@@ -47,7 +47,11 @@ class ProtobufMessagesTest {
                     case FLOAT: value = seed + f.getNumber() + i + 0.5f; break;
                     case STRING: value = "s" + seed + f.getNumber() + i; break;
                     case BYTE_STRING: value = ByteString.copyFromUtf8("b" + seed + i); break;
-                    case MESSAGE: value = fill(builder.newBuilderForField(f), seed + 100 * (i + 1)); break;
+                    case MESSAGE:
+                        Message.Builder nested = builder.newBuilderForField(f);
+                        assertSame(nested.getDescriptorForType(), f.getMessageType(), f.getFullName());
+                        value = fill(nested, seed + 100 * (i + 1));
+                        break;
                     default: throw new AssertionError(f.getFullName());
                 }
                 if (f.isRepeated()) {

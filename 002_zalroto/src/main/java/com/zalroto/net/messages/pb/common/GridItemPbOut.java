@@ -33,15 +33,15 @@ public final class GridItemPbOut {
     String[] descriptorData = {
       "\n*protos/WorldMessages/common/GridItem.p" +
       "roto\022\033ZalroTo.Net.Messages.Common\032)pro" +
-      "tos/WorldMessages/common/vector3.proto\"\254" +
+      "tos/WorldMessages/common/vector3.proto\"\252" +
       "\003\n\nPBGridItem\022\017\n\002id\030\001 \001(\005H\000\210\001\001\022\021\n\004type" +
       "\030\002 \001(\005H\001\210\001\001\022\022\n\005mapId\030\003 \001(\005H\002\210\001\001\022\022\n\005stat" +
       "e\030\004 \001(\005H\003\210\001\001\022\021\n\004camp\030\005 \001(\005H\004\210\001\001\022\021\n\004name\030" +
       "\006 \001(\tH\005\210\001\001\022\022\n\005level\030\007 \001(\005H\006\210\001\001\022\023\n\006gender" +
       "\030\010 \001(\005H\007\210\001\001\022\023\n\006avatar\030\t \001(\003H\010\210\001\001\022=\n\010pos" +
       "ition\030\n \001(\0132&.ZalroTo.Net.Messages.Comm" +
-      "on.PBVector3H\t\210\001\001\022?\n\010rotation\030\013 \001(\0132(.M" +
-      "etaVirus.Net.Messages.Common.PBVector3H\n" +
+      "on.PBVector3H\t\210\001\001\022=\n\010rotation\030\013 \001(\0132&.Z" +
+      "alroTo.Net.Messages.Common.PBVector3H\n" +
       "\210\001\001B\005\n\003_idB\007\n\005_typeB\010\n\006_mapIdB\010\n\006_stateB" +
       "\007\n\005_campB\007\n\005_nameB\010\n\006_levelB\t\n\007_genderB\t" +
       "\n\007_avatarB\013\n\t_positionB\013\n\t_rotationB5\n\"c" +

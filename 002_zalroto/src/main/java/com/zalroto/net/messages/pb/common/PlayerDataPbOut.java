@@ -37,15 +37,15 @@ public final class PlayerDataPbOut {
       ".proto\022\033ZalroTo.Net.Messages.Common\032)p" +
       "rotos/WorldMessages/common/vector3.proto" +
       "\0321protos/WorldMessages/common/PBFormatio" +
-      "nData.proto\"\230\004\n\014PBPlayerData\022\025\n\010playerId" +
+      "nData.proto\"\226\004\n\014PBPlayerData\022\025\n\010playerId" +
       "\030\001 \001(\005H\000\210\001\001\022\026\n\taccountId\030\002 \001(\003H\001\210\001\001\022\022\n\005" +
       "mapId\030\003 \001(\005H\002\210\001\001\022\024\n\007layerId\030\004 \001(\005H\003\210\001\001" +
       "\022=\n\010position\030\005 \001(\0132&.ZalroTo.Net.Messa" +
       "ges.Common.PBVector3H\004\210\001\001\022\025\n\010rotation\030\006" +
       " \001(\002H\005\210\001\001\022\023\n\006gender\030\007 \001(\005H\006\210\001\001\022\022\n\005level" +
       "\030\010 \001(\005H\007\210\001\001\022\021\n\004name\030\t \001(\tH\010\210\001\001\022\020\n\003exp\030\n " +
-      "\001(\005H\t\210\001\001\022B\n\nformations\030\013 \003(\0132..MetaVir" +
-      "us.Net.Messages.Common.PBFormationData\022\030" +
+      "\001(\005H\t\210\001\001\022@\n\nformations\030\013 \003(\0132,.Zalr" +
+      "oTo.Net.Messages.Common.PBFormationData\022\030" +
       "\n\013attackParty\030\014 \001(\005H\n\210\001\001\022\032\n\ravatarSettin" +
       "g\030\r \001(\003H\013\210\001\001B\013\n\t_playerIdB\014\n\n_accountIdB" +
       "\010\n\006_mapIdB\n\n\010_layerIdB\013\n\t_positionB\013\n\t_r" +
