@@ -28,7 +28,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/data")
 public class CommonDataServerStub {
-    /** The codes of the library's MessageCodes that this stand-in answers. */
+    /** Failure codes, as in the library's MessageCodes: Player_PlayerNotFound, and NetError where it has no code of its own. */
     static final int PLAYER_NOT_FOUND = 20003;
     static final int NOT_FOUND = 1;
 
