@@ -49,6 +49,10 @@ public class CommonDataServerStub {
         return players.values().stream().filter(p -> p.getAccountId() == accId).findFirst().orElse(null);
     }
 
+    private static PlayerDataLite lite(PlayerData data) {
+        return data == null ? null : new PlayerDataLite(data);
+    }
+
     @PostMapping("player/create")
     public RmiResult<PlayerData> createPlayer(@RequestParam String createInfo, @RequestParam long accId,
                                               @RequestParam String initJson) {
@@ -69,8 +73,7 @@ public class CommonDataServerStub {
 
     @PostMapping("player/getLite")
     public RmiResult<PlayerDataLite> getPlayerLite(@RequestParam String playerKey, @RequestParam int playerId) {
-        PlayerData data = players.get(playerId);
-        return found(data == null ? null : new PlayerDataLite(data), PLAYER_NOT_FOUND);
+        return found(lite(players.get(playerId)), PLAYER_NOT_FOUND);
     }
 
     @PostMapping("player/getByAccId")
@@ -80,8 +83,7 @@ public class CommonDataServerStub {
 
     @PostMapping("player/getLiteByAccId")
     public RmiResult<PlayerDataLite> getPlayerLiteByAccId(@RequestParam String playerKey, @RequestParam long accId) {
-        PlayerData data = byAccount(accId);
-        return found(data == null ? null : new PlayerDataLite(data), PLAYER_NOT_FOUND);
+        return found(lite(byAccount(accId)), PLAYER_NOT_FOUND);
     }
 
     @PostMapping("player/update")
