@@ -34,9 +34,9 @@ public class RedisConfig extends RedisKeysConfig {
         template.setConnectionFactory(factory);
         Jackson2JsonRedisSerializer<Object> jacksonSerial = new Jackson2JsonRedisSerializer<>(Object.class);
 
-        // key采用jackson序列化，value采用String序列化
-        template.setKeySerializer(jacksonSerial);
-        template.setValueSerializer(new StringRedisSerializer());
+        // key采用String序列化，value采用jackson序列化
+        template.setKeySerializer(new StringRedisSerializer());
+        template.setValueSerializer(jacksonSerial);
 
         // Hash的key采用String的序列化方式
         template.setHashKeySerializer(new StringRedisSerializer());

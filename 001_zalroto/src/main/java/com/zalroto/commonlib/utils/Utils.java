@@ -43,6 +43,10 @@ public class Utils {
         if (max < min) {
             return 0;
         }
+        // An empty range gives min.
+        if (max == min) {
+            return min;
+        }
         // The bound is max - min, so the result is min..max-1.
         int m = max - min;
         int rnd = rndGen.nextInt(m);

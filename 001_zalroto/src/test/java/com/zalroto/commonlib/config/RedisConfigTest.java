@@ -22,11 +22,11 @@ class RedisConfigTest {
     @Test
     void templateAndRedissonTalkToTheLocalRedis() {
         String key = "RedisConfigTest_" + System.nanoTime();
-        redisTemplate.opsForValue().set(key, "template value");
+        redisTemplate.opsForValue().set(key, 42);
         try {
-            assertEquals("template value", redisTemplate.opsForValue().get(key));
-            // keys are written as JSON strings
-            assertTrue(redissonClient.getKeys().countExists("\"" + key + "\"") == 1);
+            assertEquals(42, redisTemplate.opsForValue().get(key));
+            // keys are written as plain strings, values as JSON
+            assertEquals(1, redissonClient.getKeys().countExists(key));
         } finally {
             redisTemplate.delete(key);
         }

@@ -42,6 +42,8 @@ class UtilsTest {
         assertEquals(4, Utils.randomIncludeMax(4, 4));
         assertEquals(0, Utils.randomIncludeMax(5, 3));
         assertEquals(0, Utils.random(5, 3));
+        // an empty range gives its one bound
+        assertEquals(4, Utils.random(4, 4));
     }
 
     @Test

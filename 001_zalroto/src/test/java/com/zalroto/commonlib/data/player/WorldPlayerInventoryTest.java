@@ -1,12 +1,15 @@
 package com.zalroto.commonlib.data.player;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.mockito.Mockito.*;
 
 import com.zalroto.common.gamedata.player.PlayerData;
 import com.zalroto.common.gamedata.player.PlayerItemData;
+import com.zalroto.common.gamedata.rmi.data.RmiResult;
 import com.zalroto.commonlib.LibraryTestApp;
 import com.zalroto.commonlib.data.player.inventory.Item;
 import com.zalroto.commonlib.data.player.inventory.WorldPlayerInventory;
+import com.zalroto.commonlib.service.rmi.CommonRmiService;
 
 import java.util.Date;
 import java.util.List;
@@ -15,6 +18,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
+import org.springframework.test.util.ReflectionTestUtils;
 
 @LibraryTestApp.Context
 class WorldPlayerInventoryTest {
@@ -44,6 +48,33 @@ class WorldPlayerInventoryTest {
         inventory.flush();
         assertEquals(List.of("3001x4", "3001x2", "3003x1"), entries(data));
         assertNotEquals(data.getInventory().get(0).getMakeId(), data.getInventory().get(1).getMakeId());
+    }
+
+    @Test
+    void itemsThatFitAStackOnlyOneAtATimeNeedASlot() {
+        PlayerData data = LibraryTestApp.newPlayerData();
+        WorldPlayerInventory inventory = LibraryTestApp.bind(context, data).getInventory();
+        inventory.setBagSize((short) 1);
+        assertEquals(0, inventory.addItems(new Item[]{Item.create(3001, 3)}));
+
+        // the stack has room for 2, and each item alone fits it
+        assertEquals(1, inventory.addItems(new Item[]{Item.create(3001, 2), Item.create(3001, 2)}));
+        inventory.flush();
+        assertEquals(List.of("3001x3"), entries(data));
+    }
+
+    @Test
+    void itemWhoseIdRequestFailsIsNotAddedAndCounted() {
+        PlayerData data = LibraryTestApp.newPlayerData();
+        WorldPlayerInventory inventory = LibraryTestApp.bind(context, data).getInventory();
+        inventory.setBagSize((short) 2);
+        CommonRmiService failing = mock(CommonRmiService.class);
+        when(failing.item_RequestMakeId()).thenReturn(RmiResult.fail(1, "id service down"));
+        ReflectionTestUtils.setField(inventory, "commonRmiService", failing);
+
+        assertEquals(1, inventory.addItems(new Item[]{Item.create(3001)}));
+        inventory.flush();
+        assertEquals(List.of(), entries(data));
     }
 
     @Test

@@ -14,7 +14,9 @@ import com.zalroto.commonlib.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.annotation.PostConstruct;
@@ -101,19 +103,23 @@ public class WorldPlayerInventory
     }
 
     /**
-     * Counts one new slot for each item that no existing stack can take whole. Each item is
-     * checked against the current stacks alone, not against room taken by earlier items in the
-     * same array.
+     * Counts one new slot for each item that no existing stack can take whole, after the room
+     * taken from those stacks by earlier items in the same array.
      */
     public int calcItemsNeedSpace(Item[] items)
     {
         int count = 0;
+        Map<WorldPlayerItem, Integer> taken = new HashMap<>();
         for (Item item : items)
         {
-            WorldPlayerItem wpItem = getItemHasCapacity(item);
+            WorldPlayerItem wpItem = getItemHasCapacity(item, taken);
             if(wpItem == null)
             {
                 ++count;
+            }
+            else
+            {
+                taken.merge(wpItem, item.getCount(), Integer::sum);
             }
         }
         return count;
@@ -143,7 +149,8 @@ public class WorldPlayerInventory
 
     /**
      * Returns 0 once the items are applied. Otherwise it returns the number of missing slots and
-     * adds nothing, e.g. need 3 with 1 free returns 2.
+     * adds nothing, e.g. need 3 with 1 free returns 2. An item whose new stack gets no id is left
+     * out and counts as one missing slot.
      */
     public int addItems(Item[] items)
     {
@@ -151,19 +158,24 @@ public class WorldPlayerInventory
         int space = availableSpace();
         if(space >= need)
         {
+            int failed = 0;
             for (Item item : items)
             {
                 // Looked up again because earlier items in this loop may already have filled or
                 // created a stack.
-                WorldPlayerItem wpItem = getItemHasCapacity(item);
+                WorldPlayerItem wpItem = getItemHasCapacity(item, Map.of());
                 if(wpItem == null)
                 {
                     PlayerItemData result = createItem(item);
-                    // An item whose id request failed is skipped, and the method still returns 0.
+                    // An item whose id request failed is skipped and counted in the result.
                     if(result != null)
                     {
                         wpItem = new WorldPlayerItem(result, getItemSource(item.getSourceId()));
                         inventory.add(wpItem);
+                    }
+                    else
+                    {
+                        ++failed;
                     }
                 }
                 else
@@ -172,19 +184,20 @@ public class WorldPlayerInventory
                 }
             }
 
-            return 0;
+            return failed;
         }
 
         return need - space;
     }
 
-    private WorldPlayerItem getItemHasCapacity(Item item)
+    private WorldPlayerItem getItemHasCapacity(Item item, Map<WorldPlayerItem, Integer> taken)
     {
         for (WorldPlayerItem wpItem : inventory)
         {
-            // Only a stack that can take the whole count qualifies, so a count is never split
-            // across stacks. The first match in list order wins.
-            if(wpItem.sourceId() == item.getSourceId() && wpItem.capacity() >= item.getCount())
+            // Only a stack that can take the whole count, less the room already taken, qualifies,
+            // so a count is never split across stacks. The first match in list order wins.
+            if(wpItem.sourceId() == item.getSourceId()
+                    && wpItem.capacity() - taken.getOrDefault(wpItem, 0) >= item.getCount())
                 return wpItem;
         }
 

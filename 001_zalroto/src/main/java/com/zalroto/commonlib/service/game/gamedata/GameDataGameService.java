@@ -81,7 +81,7 @@ public class GameDataGameService extends BaseGameService implements ICfgTablePro
         try {
             // Tables asks for each table by name, and the loader fetches its bytes over RMI. A
             // table missing remotely is logged and null is handed to Tables. Any exception is
-            // logged and cfgTable keeps its previous value, which is null on the first load.
+            // logged and thrown on, and cfgTable keeps its previous value.
             cfgTable = new Tables(
                     fileName -> {
                         RmiResult<byte[]> result = commonService.cfgTable_getCfgTableBytes(fileName);
@@ -96,6 +96,7 @@ public class GameDataGameService extends BaseGameService implements ICfgTablePro
             );
         } catch (Exception e) {
             log.error(serviceName() + " load game config table with exception " + e.getMessage(), e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -133,6 +134,7 @@ public class GameDataGameService extends BaseGameService implements ICfgTablePro
 
                 } catch (Throwable e) {
                     log.error("CfgTable loaded error", e);
+                    throw new RuntimeException(e);
                 }
             } else {
                 // These path exceptions are not caught in this class. They leave loadGameTable,

@@ -1,15 +1,23 @@
 package com.zalroto.commonlib.service.game.gamedata;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.Mockito.*;
 
 import cfg.battle.PetData;
 
+import com.zalroto.common.gamedata.rmi.data.RmiResult;
 import com.zalroto.commonlib.LibraryTestApp;
 import com.zalroto.commonlib.events.GameDataUpdatedEvent;
+import com.zalroto.commonlib.service.rmi.CommonRmiService;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.test.util.ReflectionTestUtils;
@@ -56,12 +64,20 @@ class GameDataGameServiceTest {
     }
 
     @Test
-    void missingFolderThrowsAndSendsNoEvent() {
-        GameDataGameService broken = newService("cfgFilesDir", "../stubs/no-such-folder");
+    void failedLoadThrowsAndSendsNoEvent(@TempDir Path onlyItems) throws IOException {
+        Files.copy(Path.of("../stubs/cfg-tables/gameitems.bytes"), onlyItems.resolve("gameitems.bytes"));
+        CommonRmiService noTables = mock(CommonRmiService.class);
+        when(noTables.cfgTable_getCfgTableBytes(anyString())).thenReturn(RmiResult.fail(1, "not found"));
+        GameDataGameService remote = newService("loadFromRemote", true);
+        ReflectionTestUtils.setField(remote, "commonService", noTables);
+
         int events = LibraryTestApp.gameDataEvents.size();
-        assertThrows(RuntimeException.class, broken::reloadGameTable);
-        assertEquals(events, LibraryTestApp.gameDataEvents.size());
-        assertNull(broken.getCfgTable());
+        for (GameDataGameService broken : List.of(newService("cfgFilesDir", "../stubs/no-such-folder"),
+                newService("cfgFilesDir", onlyItems.toString()), remote)) {
+            assertThrows(RuntimeException.class, broken::reloadGameTable);
+            assertEquals(events, LibraryTestApp.gameDataEvents.size());
+            assertNull(broken.getCfgTable());
+        }
     }
 
     @Test
