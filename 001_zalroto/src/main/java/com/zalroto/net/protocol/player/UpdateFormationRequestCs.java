@@ -3,11 +3,12 @@ package com.zalroto.net.protocol.player;
 import com.joygame.bus.core.net.protocol.message.Protocol;
 import com.joygame.bus.net.protocol.message.JoygameProtoBufMessage;
 import com.zalroto.net.messages.pb.player.UpdateFormationRequestCsPb;
+import com.zalroto.net.protocol.Protocols;
 
 /**
  * 更新阵法请求;<br/>
  */
-@Protocol(mainType = 50, subType = 1)
+@Protocol(mainType = Protocols.Player.Main, subType = Protocols.Player.UpdateFormationRequestCs)
 public class UpdateFormationRequestCs extends
 		JoygameProtoBufMessage<UpdateFormationRequestCsPb> {
 

@@ -3,11 +3,12 @@ package com.zalroto.net.protocol.player;
 import com.joygame.bus.core.net.protocol.message.Protocol;
 import com.joygame.bus.net.protocol.message.JoygameProtoBufMessage;
 import com.zalroto.net.messages.pb.player.UpdateFormationResponseScPb;
+import com.zalroto.net.protocol.Protocols;
 
 /**
  * 更新阵法响应
  */
-@Protocol(mainType = 50, subType = 2)
+@Protocol(mainType = Protocols.Player.Main, subType = Protocols.Player.UpdateFormationResponseSc)
 public class UpdateFormationResponseSc extends
 		JoygameProtoBufMessage<UpdateFormationResponseScPb> {
 	/**

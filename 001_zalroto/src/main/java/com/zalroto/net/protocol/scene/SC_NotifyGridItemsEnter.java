@@ -3,12 +3,13 @@ package com.zalroto.net.protocol.scene;
 import com.joygame.bus.core.net.protocol.message.Protocol;
 import com.joygame.bus.net.protocol.message.JoygameProtoBufMessage;
 import com.zalroto.net.messages.pb.scene.SC_NotifyGridItemsEnterPb;
+import com.zalroto.net.protocol.Protocols;
 
 /**
  * 通知客户端格子中有新实体进入
  *
  */
-@Protocol(mainType = 49, subType = 4)
+@Protocol(mainType = Protocols.Scene.Main, subType = Protocols.Scene.SC_NotifyGridItemsEnter)
 public class SC_NotifyGridItemsEnter extends JoygameProtoBufMessage<SC_NotifyGridItemsEnterPb> {
 
 	/**

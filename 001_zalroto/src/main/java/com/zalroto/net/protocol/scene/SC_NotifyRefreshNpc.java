@@ -3,12 +3,13 @@ package com.zalroto.net.protocol.scene;
 import com.joygame.bus.core.net.protocol.message.Protocol;
 import com.joygame.bus.net.protocol.message.JoygameProtoBufMessage;
 import com.zalroto.net.messages.pb.scene.SC_NotifyRefreshNpcPb;
+import com.zalroto.net.protocol.Protocols;
 
 /**
  * 通知重新刷新NPC(来通知客户端，产生了新的NPC)
  *
  */
-@Protocol(mainType = 49, subType = 2)
+@Protocol(mainType = Protocols.Scene.Main, subType = Protocols.Scene.SC_NotifyRefreshNpc)
 public class SC_NotifyRefreshNpc extends JoygameProtoBufMessage<SC_NotifyRefreshNpcPb> {
 
 	/**

@@ -3,12 +3,13 @@ package com.zalroto.net.protocol.scene;
 import com.joygame.bus.core.net.protocol.message.Protocol;
 import com.joygame.bus.net.protocol.message.JoygameProtoBufMessage;
 import com.zalroto.net.messages.pb.scene.TouchNpcResponseSCPb;
+import com.zalroto.net.protocol.Protocols;
 
 /**
  * 点击小怪响应
  *
  */
-@Protocol(mainType = 49, subType = 8)
+@Protocol(mainType = Protocols.Scene.Main, subType = Protocols.Scene.TouchNpcResponseSC)
 public class TouchNpcResponseSC extends JoygameProtoBufMessage<TouchNpcResponseSCPb> {
 
 	/**

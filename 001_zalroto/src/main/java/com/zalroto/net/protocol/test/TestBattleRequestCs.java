@@ -3,11 +3,12 @@ package com.zalroto.net.protocol.test;
 import com.joygame.bus.core.net.protocol.message.Protocol;
 import com.joygame.bus.net.protocol.message.JoygameProtoBufMessage;
 import com.zalroto.net.messages.pb.test.TestBattleRequestCsPb;
+import com.zalroto.net.protocol.Protocols;
 
 /**
  * 此消息作用是：战斗请求
  */
-@Protocol(mainType = 113, subType = 3)
+@Protocol(mainType = Protocols.Test.Main, subType = Protocols.Test.TestBattleRequestCs)
 public class TestBattleRequestCs  extends JoygameProtoBufMessage<TestBattleRequestCsPb> {
 
     /**

@@ -3,11 +3,12 @@ package com.zalroto.net.protocol.test;
 import com.joygame.bus.core.net.protocol.message.Protocol;
 import com.joygame.bus.net.protocol.message.JoygameProtoBufMessage;
 import com.zalroto.net.messages.pb.test.TestBattleResponseScPb;
+import com.zalroto.net.protocol.Protocols;
 
 /**
  * 战斗响应
  */
-@Protocol(mainType = 113, subType = 4)
+@Protocol(mainType = Protocols.Test.Main, subType = Protocols.Test.TestBattleResponseSc)
 public class TestBattleResponseSc extends JoygameProtoBufMessage<TestBattleResponseScPb> {
 
     /**

@@ -2,11 +2,12 @@ package com.zalroto.net.protocol.module.scene;
 
 import com.joygame.bus.core.net.protocol.message.Protocol;
 import com.joygame.bus.net.protocol.message.JoygameModuleMessage;
+import com.zalroto.net.protocol.Protocols;
 
 /**
  * Scene module message 32/3, answered by AddPlayerToSceneResponse at 32/4.
  */
-@Protocol(mainType = 32, subType = 3)
+@Protocol(mainType = Protocols.ModuleScene.main, subType = Protocols.ModuleScene.AddPlayerToSceneRequest)
 public class AddPlayerToSceneRequest extends JoygameModuleMessage {
     
     /**

@@ -2,12 +2,13 @@ package com.zalroto.net.protocol.module.scene;
 
 import com.joygame.bus.core.net.protocol.message.Protocol;
 import com.joygame.bus.net.protocol.message.JoygameModuleMessage;
+import com.zalroto.net.protocol.Protocols;
 
 /**
  * Scene message 32/5, answered by RemovePlayerFromSceneResponse at 32/6. Both ids stay 0 when
  * unset.
  */
-@Protocol(mainType = 32, subType = 5)
+@Protocol(mainType = Protocols.ModuleScene.main, subType = Protocols.ModuleScene.RemovePlayerFromSceneRequest)
 public class RemovePlayerFromSceneRequest extends JoygameModuleMessage {
     
     /**

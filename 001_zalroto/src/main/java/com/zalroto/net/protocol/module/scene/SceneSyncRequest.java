@@ -2,11 +2,12 @@ package com.zalroto.net.protocol.module.scene;
 
 import com.joygame.bus.core.net.protocol.message.Protocol;
 import com.joygame.bus.net.protocol.message.JoygameModuleMessage;
+import com.zalroto.net.protocol.Protocols;
 
 /**
  * 场景服务器同步请求消息
  */
-@Protocol(mainType = 32, subType = 1)
+@Protocol(mainType = Protocols.ModuleScene.main, subType = Protocols.ModuleScene.SceneSyncRequest)
 public class SceneSyncRequest extends JoygameModuleMessage {
 
     /**

@@ -2,11 +2,12 @@ package com.zalroto.net.protocol.module.scene;
 
 import com.joygame.bus.core.net.protocol.message.Protocol;
 import com.joygame.bus.net.protocol.message.JoygameModuleMessage;
+import com.zalroto.net.protocol.Protocols;
 
 /**
  * Reply to SceneSyncRequest (32/1).
  */
-@Protocol(mainType = 32, subType = 2)
+@Protocol(mainType = Protocols.ModuleScene.main, subType = Protocols.ModuleScene.SceneSyncResponse)
 public class SceneSyncResponse extends JoygameModuleMessage {
 	
     /**
