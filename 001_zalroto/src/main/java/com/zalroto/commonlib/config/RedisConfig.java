@@ -31,7 +31,6 @@ public class RedisConfig extends RedisKeysConfig {
     public RedisTemplate<String, Serializable> redisTemplate(RedisConnectionFactory factory) {
         RedisTemplate<String, Serializable> template = new RedisTemplate<>();
         template.setConnectionFactory(factory);
-        template.setConnectionFactory(factory);
         Jackson2JsonRedisSerializer<Object> jacksonSerial = new Jackson2JsonRedisSerializer<>(Object.class);
 
         // key采用String序列化，value采用jackson序列化

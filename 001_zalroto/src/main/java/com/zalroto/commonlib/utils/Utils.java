@@ -65,11 +65,10 @@ public class Utils {
      * Each double is narrowed to a float, which loses precision.
      */
     public static PBVector3 toPbVector3(double x, double y, double z) {
-        PBVector3 ret = PBVector3.newBuilder().setX((float) x)
+        return PBVector3.newBuilder().setX((float) x)
                 .setY((float) y)
                 .setZ((float) z)
                 .build();
-        return ret;
     }
 
     public static Vector3 toVector3(PBVector3 pbVector3) {

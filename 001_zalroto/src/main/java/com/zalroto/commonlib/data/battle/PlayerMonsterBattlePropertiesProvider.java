@@ -20,18 +20,18 @@ import java.util.List;
  */
 public class PlayerMonsterBattlePropertiesProvider implements IBattlePropertiesProvider {
     private ICfgTableProvider cfgTable;
-    private WorldPlayerMonster playerMonsterData;
+    private WorldPlayerMonster playerMonster;
     private PetData petData;
 
     public final IAttributeCalculator attrCalc;
 
-    public PlayerMonsterBattlePropertiesProvider(ICfgTableProvider cfgTable, WorldPlayerMonster playerMonsterData) {
+    public PlayerMonsterBattlePropertiesProvider(ICfgTableProvider cfgTable, WorldPlayerMonster playerMonster) {
         this.cfgTable = cfgTable;
-        this.playerMonsterData = playerMonsterData;
-        attrCalc = new PlayerMonsterAttributeCalculator(cfgTable, playerMonsterData.getPlayerMonsterData());
+        this.playerMonster = playerMonster;
+        attrCalc = new PlayerMonsterAttributeCalculator(cfgTable, playerMonster.getPlayerMonsterData());
         // The base data id must have a PetData row. Otherwise petData stays null, and
         // getResourceId, getAtkSkills, getCharacter and toString throw NullPointerException.
-        petData = cfgTable.getCfgTable().getPetDatas().get(playerMonsterData.getPlayerMonsterData().getBaseDataId());
+        petData = cfgTable.getCfgTable().getPetDatas().get(playerMonster.getPlayerMonsterData().getBaseDataId());
     }
 
     public int getType() {
@@ -40,15 +40,15 @@ public class PlayerMonsterBattlePropertiesProvider implements IBattlePropertiesP
 
     public int getId() {
         // This is the PetData id, not the monster instance id that toString prints.
-        return playerMonsterData.getPetData().id;
+        return playerMonster.getPetData().id;
     }
 
     public String getName() {
-        return playerMonsterData.getName();
+        return playerMonster.getName();
     }
 
     public int getQuality() {
-        return playerMonsterData.getQuality();
+        return playerMonster.getQuality();
     }
 
     public int getResourceId() {
@@ -56,7 +56,7 @@ public class PlayerMonsterBattlePropertiesProvider implements IBattlePropertiesP
     }
 
     public int getLevel() {
-        return playerMonsterData.getLevel();
+        return playerMonster.getLevel();
     }
 
     public List<SkillWrapper> getAtkSkills() {
@@ -105,7 +105,7 @@ public class PlayerMonsterBattlePropertiesProvider implements IBattlePropertiesP
 
     @Override
     public String toString() {
-        return String.format("Player[%d] Monster[%d] --- ", playerMonsterData.getOwnerId()
-                , playerMonsterData.getId()) + petData.toString();
+        return String.format("Player[%d] Monster[%d] --- ", playerMonster.getOwnerId()
+                , playerMonster.getId()) + petData.toString();
     }
 }

@@ -132,12 +132,11 @@ public class WorldPlayerInventory
         RmiResult<Integer> result = commonRmiService.item_RequestMakeId();
         if(result.isSuccess())
         {
-            PlayerItemData itemData = new PlayerItemData(result.get(),
+            return new PlayerItemData(result.get(),
                     item.getSourceId(),
                     item.getCount(),
                     owner.getId(),
                     new Date());
-            return itemData;
         }
 
         LogUtils.playerError(log, owner,

@@ -41,30 +41,27 @@ public class WorldPlayerItem
     public int capacity()
     {
         // Room left in this stack, e.g. max 99 with count 90 gives 9.
-        int ret = maxAmount() - itemData.getCount();
-        return ret;
+        return maxAmount() - itemData.getCount();
     }
 
     public int incCount(int count)
     {
-        int cc = itemData.getCount();
-        int nc = cc + count;
+        int newCount = itemData.getCount() + count;
         // The result is clamped to the max amount and any excess is dropped, e.g. 90 + 20 with max
         // 99 stores 99.
-        nc = Math.min(nc, maxAmount());
-        itemData.setCount(nc);
+        newCount = Math.min(newCount, maxAmount());
+        itemData.setCount(newCount);
         return itemData.getCount();
     }
 
     public int decCount(int count)
     {
-        int cc = itemData.getCount();
-        int nc = cc - count;
+        int newCount = itemData.getCount() - count;
         // Floors at zero. The entry itself is not removed here.
-        nc = Math.max(0, nc);
+        newCount = Math.max(0, newCount);
 
-        itemData.setCount(nc);
-        return nc;
+        itemData.setCount(newCount);
+        return newCount;
     }
 
     public PlayerItemData getItemData()

@@ -86,8 +86,7 @@ public class GameDataGameService extends BaseGameService implements ICfgTablePro
                     fileName -> {
                         RmiResult<byte[]> result = commonService.cfgTable_getCfgTableBytes(fileName);
                         if (result.isPresent()) {
-                            byte[] data = result.get();
-                            return new ByteBuf(data);
+                            return new ByteBuf(result.get());
                         } else {
                             LogUtils.serviceError(log, serviceName(), "GameDataGameService.cfg-table.dir [" + fileName + "] load error!");
                             return null;
@@ -125,10 +124,7 @@ public class GameDataGameService extends BaseGameService implements ICfgTablePro
                 // All files are read into memory before Tables is built from the complete map.
                 try {
                     cfgTable = new Tables(
-                            (string) -> {
-                                byte[] cfgData = cfgTableFiles.get(string);
-                                return new ByteBuf(cfgData);
-                            }
+                            fileName -> new ByteBuf(cfgTableFiles.get(fileName))
                     );
                     log.info("CfgTable loaded from local file system");
 

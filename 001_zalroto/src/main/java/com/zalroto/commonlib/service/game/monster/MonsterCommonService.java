@@ -160,8 +160,8 @@ public class MonsterCommonService extends AbstractCacheService<WorldPlayerMonste
         // Saves every monster still cached. With the cache disabled the list is empty and nothing
         // is saved here.
         var caches = cacheGetAllItems();
-        for (var player : caches) {
-            saveMonster(player, "shutdown save");
+        for (var monster : caches) {
+            saveMonster(monster, "shutdown save");
         }
     }
 
