@@ -9,8 +9,8 @@ public class RedisKeysConfig {
         return "PlayerData_Acc_Id_" + id;
     }
 
-    public static String lockKey(String orginalKey) {
-        return "Lock_" + orginalKey;
+    public static String lockKey(String originalKey) {
+        return "Lock_" + originalKey;
     }
 
     /**

@@ -26,16 +26,16 @@ public class PlayerDataLite implements Serializable {
      * The source must have a bound Player. Every value is read through it, either directly or
      * through the delegating getters.
      */
-    public PlayerDataLite(PlayerData player) {
-        this.id = player.getId();
-        this.accountId = player.getAccountId();
-        this.name = player.getName();
-        this.serviceName = player.getPlayer().getServiceName();
-        this.createTime = player.getPlayer().getCreateTime();
-        this.lastLoginTime = player.getPlayer().getLastLoginTime();
-        this.lastLogoffTime = player.getPlayer().getLastLogoffTime();
-        this.basicProperties = player.getBasicProperties();
-        this.positionProperties = player.getPositionProperties();
+    public PlayerDataLite(PlayerData playerData) {
+        this.id = playerData.getId();
+        this.accountId = playerData.getAccountId();
+        this.name = playerData.getName();
+        this.serviceName = playerData.getPlayer().getServiceName();
+        this.createTime = playerData.getPlayer().getCreateTime();
+        this.lastLoginTime = playerData.getPlayer().getLastLoginTime();
+        this.lastLogoffTime = playerData.getPlayer().getLastLogoffTime();
+        this.basicProperties = playerData.getBasicProperties();
+        this.positionProperties = playerData.getPositionProperties();
     }
 
     public int getId() {
